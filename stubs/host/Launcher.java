@@ -1,4 +1,4 @@
-// Stand-in for the Forge loader: loads the mod as Forge loads a mod jar and prints what it registered.
+// Forge loader stand-in: loads the mod and prints what it registered.
 package host;
 
 import java.nio.file.*;

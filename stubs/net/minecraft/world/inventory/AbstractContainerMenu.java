@@ -1,19 +1,15 @@
 // Minecraft stand-in
 package net.minecraft.world.inventory;
 
-import java.util.*;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
-	public final List<Slot> f_38839_ = new ArrayList<>();
-
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 	}
 
 	protected Slot m_38897_(Slot slot) {
-		f_38839_.add(slot);
 		return slot;
 	}
 

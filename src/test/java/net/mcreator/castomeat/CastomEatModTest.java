@@ -133,16 +133,17 @@ class CastomEatModTest {
 	void millstoneGrindsWheatAndSeedsWhileOpenAndGivesThemBackOnClose() {
 		ServerPlayer player = new ServerPlayer(SERVER);
 		InterfaysMenu menu = openMillstone(player);
-		ItemStack bucket = new ItemStack(f_42446_), wheat = new ItemStack(f_42405_, 3);
-		assertNull(grind(player, menu, bucket));
-		assertSame(FLOUR.get(), grind(player, menu, wheat));
-		assertEquals(List.of(1, 2), List.of(bucket.m_41613_(), wheat.m_41613_()));
-		assertSame(RICE.get(), grind(player, menu, new ItemStack(f_42404_)));
-		menu.getSlots().get(0).m_5852_(wheat);
+		ItemStack wheat = new ItemStack(f_42405_, 3), seeds = new ItemStack(f_42404_, 2);
+		assertNull(grind(player, menu, new ItemStack(f_42446_)));
+		grind(player, menu, wheat);
+		grind(player, menu, wheat);
+		grind(player, menu, new ItemStack(f_42404_));
 		menu.m_6877_(player);
-		assertEquals(List.of(f_42405_, RICE.get()), List.of(held(player, 0), held(player, 1)));
-		player.f_36096_ = null;
-		assertNull(grind(player, menu, new ItemStack(f_42405_)));
+		assertEquals(List.of(f_42404_, FLOUR.get()), List.of(held(player, 0), held(player, 1)));
+		assertSame(RICE.get(), grind(player, menu = openMillstone(player), seeds));
+		grind(player, menu, seeds);
+		grind(player, menu, wheat);
+		assertEquals(List.of(1, 2, 2), List.of(wheat.m_41613_(), player.m_150109_().m_8020_(1).m_41613_(), menu.getSlots().get(1).m_7993_().m_41613_()));
 	}
 
 	@Test

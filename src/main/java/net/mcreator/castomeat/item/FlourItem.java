@@ -11,6 +11,6 @@ public class FlourItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack itemstack, BlockState par2Block) {
-		return 0F;
+		return 1F;
 	}
 }

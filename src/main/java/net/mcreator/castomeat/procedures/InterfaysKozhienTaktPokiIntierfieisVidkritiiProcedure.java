@@ -15,20 +15,18 @@ public class InterfaysKozhienTaktPokiIntierfieisVidkritiiProcedure {
 		// When the entity is not a player or its open menu lacks the accessor, the empty stack is
 		// tested. It matches neither item, so nothing happens.
 		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof CastomEatModMenus.MenuAccessor _menu0 ? _menu0.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42404_)) {
-			if (entity instanceof Player _player && _player.f_36096_ instanceof CastomEatModMenus.MenuAccessor _menu) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof CastomEatModMenus.MenuAccessor _menu && (_menu.getSlots().get(1).m_7993_().m_41619_() || _menu.getSlots().get(1).m_7993_().m_41720_() == CastomEatModItems.RICE.get())) {
 				_menu.getSlots().get(0).m_6201_(1);
-				// A fresh stack set to a count of 1 means slot 1 always receives exactly one
-				// product. Whatever it held before is replaced, not added to.
 				ItemStack _setstack3 = (new ItemStack(CastomEatModItems.RICE.get())).m_41777_();
-				_setstack3.m_41764_(1);
+				_setstack3.m_41764_(_menu.getSlots().get(1).m_7993_().m_41613_() + 1);
 				_menu.getSlots().get(1).m_5852_(_setstack3);
 				_player.f_36096_.m_38946_();
 			}
 		} else if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof CastomEatModMenus.MenuAccessor _menu4 ? _menu4.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42405_)) {
-			if (entity instanceof Player _player && _player.f_36096_ instanceof CastomEatModMenus.MenuAccessor _menu) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof CastomEatModMenus.MenuAccessor _menu && (_menu.getSlots().get(1).m_7993_().m_41619_() || _menu.getSlots().get(1).m_7993_().m_41720_() == CastomEatModItems.FLOUR.get())) {
 				_menu.getSlots().get(0).m_6201_(1);
 				ItemStack _setstack7 = (new ItemStack(CastomEatModItems.FLOUR.get())).m_41777_();
-				_setstack7.m_41764_(1);
+				_setstack7.m_41764_(_menu.getSlots().get(1).m_7993_().m_41613_() + 1);
 				_menu.getSlots().get(1).m_5852_(_setstack7);
 				_player.f_36096_.m_38946_();
 			}
