@@ -15,9 +15,6 @@ public class GoldenbreadItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// This runs after super, so the procedure sees the entity after super's effects. super's
 		// result is returned unchanged.
 		GoldenbreadGravietsZaviershuieVikoristanniaPriedmietaProcedure.execute(entity);
