@@ -14,20 +14,20 @@ public class InterfaysKozhienTaktPokiIntierfieisVidkritiiProcedure {
 			return;
 		// When the entity is not a player or its open menu lacks the accessor, the empty stack is
 		// tested. It matches neither item, so nothing happens.
-		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof CastomEatModMenus.MenuAccessor _menu0 ? _menu0.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42404_)) {
+		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof CastomEatModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42404_)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CastomEatModMenus.MenuAccessor _menu && (_menu.getSlots().get(1).m_7993_().m_41619_() || _menu.getSlots().get(1).m_7993_().m_41720_() == CastomEatModItems.RICE.get())) {
 				_menu.getSlots().get(0).m_6201_(1);
-				ItemStack _setstack3 = (new ItemStack(CastomEatModItems.RICE.get())).m_41777_();
-				_setstack3.m_41764_(_menu.getSlots().get(1).m_7993_().m_41613_() + 1);
-				_menu.getSlots().get(1).m_5852_(_setstack3);
+				ItemStack _setstack = new ItemStack(CastomEatModItems.RICE.get());
+				_setstack.m_41764_(_menu.getSlots().get(1).m_7993_().m_41613_() + 1);
+				_menu.getSlots().get(1).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-		} else if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof CastomEatModMenus.MenuAccessor _menu4 ? _menu4.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42405_)) {
+		} else if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof CastomEatModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42405_)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof CastomEatModMenus.MenuAccessor _menu && (_menu.getSlots().get(1).m_7993_().m_41619_() || _menu.getSlots().get(1).m_7993_().m_41720_() == CastomEatModItems.FLOUR.get())) {
 				_menu.getSlots().get(0).m_6201_(1);
-				ItemStack _setstack7 = (new ItemStack(CastomEatModItems.FLOUR.get())).m_41777_();
-				_setstack7.m_41764_(_menu.getSlots().get(1).m_7993_().m_41613_() + 1);
-				_menu.getSlots().get(1).m_5852_(_setstack7);
+				ItemStack _setstack = new ItemStack(CastomEatModItems.FLOUR.get());
+				_setstack.m_41764_(_menu.getSlots().get(1).m_7993_().m_41613_() + 1);
+				_menu.getSlots().get(1).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}
